@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's AttributeInstance.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}
