@@ -38,20 +38,20 @@ public class ExtensionModifierProcedure {
 				|| (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == IdolHandsModItems.TOTEM_OF_EXTENSION.get()) {
 			// Checked first so the base is written only when it changes; a missing attribute reads
 			// as 0.
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
-					? _livEnt0.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue()
+			if ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
+					? livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue()
 					: 0) != 6) {
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-					_entity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(6);
+				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+					livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(6);
 			}
 		} else {
 			// Without the totem the base is forced to 4.5, the vanilla default, overwriting any
 			// other change to it every tick.
-			if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
-					? _livEnt8.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue()
+			if ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE)
+					? livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).getBaseValue()
 					: 0) != 4.5) {
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-					_entity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
+				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+					livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
 			}
 		}
 	}
